@@ -23,7 +23,7 @@ public class PushController implements IPushClient {
 
 
     @GetMapping("/{name}")
-    PcResponse<UsersVo> getPushInfoByName(@PathVariable("name") String name) {
+    public PcResponse<UsersVo> getPushInfoByName(@PathVariable("name") String name) {
         UsersVo usersVo = new UsersVo();
         usersVo.setExt("ok"+name);
         usersVo.setId(888);
