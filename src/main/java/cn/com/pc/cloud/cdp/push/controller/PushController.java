@@ -34,7 +34,7 @@ public class PushController implements IPushClient {
         return PcResponse.fail();
     }
 
-    @GetMapping("/{id}")
+    @GetMapping("/id/{id}")
     public PcResponse<UsersVo> getPushInfoById(int id) {
         UsersVo usersVo = new UsersVo();
         usersVo.setExt("ok");

@@ -27,7 +27,6 @@ public class PushService  extends ServiceImpl<PushMapper, Push> implements IPush
 
     @Override
     public UsersVo getPushInfo() {
-       getPushInfo();
         return  null;
     }
 }
